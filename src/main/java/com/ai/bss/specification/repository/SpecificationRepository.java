@@ -1,0 +1,38 @@
+package com.ai.bss.specification.repository;
+
+import static com.ai.bss.specification.repository.constant.SpecificationCacheConsts.SPECIFICATION_CACHE_NAME;
+
+import com.ai.bss.specification.model.Specification;
+
+import java.util.List;
+
+import org.springframework.cache.annotation.CacheEvict;
+import org.springframework.cache.annotation.Cacheable;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.stereotype.Repository;
+
+@Repository
+public interface SpecificationRepository extends JpaRepository<Specification, Long> {
+
+    /**
+     * Keyed by the raw id, matching the keys delete and save evict; changing one key breaks the
+     * others.
+     */
+    @Cacheable(cacheNames = SPECIFICATION_CACHE_NAME, key = "#p0")
+    Specification getBySpecId(Long id);
+
+    @Override
+    @Cacheable(SPECIFICATION_CACHE_NAME)
+    List<Specification> findAll();
+
+    @Override
+    @CacheEvict(cacheNames = SPECIFICATION_CACHE_NAME, key = "#p0")
+    void delete(Long id);
+
+    /**
+     * Eviction happens only after save returns; a failed save keeps the cached entry.
+     */
+    @Override
+    @CacheEvict(value = SPECIFICATION_CACHE_NAME, key = "#p0.specId")
+    <S extends Specification> S save(S entity);
+}
