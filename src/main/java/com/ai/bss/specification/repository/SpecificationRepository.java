@@ -15,7 +15,7 @@ import org.springframework.stereotype.Repository;
 public interface SpecificationRepository extends JpaRepository<Specification, Long> {
 
     /**
-     * Keyed by the raw id, matching the keys delete and save evict; changing one key breaks the
+     * Keyed by the raw id; delete and save clear it and all
      * others.
      */
     @Cacheable(cacheNames = SPECIFICATION_CACHE_NAME, key = "#p0")
@@ -26,13 +26,13 @@ public interface SpecificationRepository extends JpaRepository<Specification, Lo
     List<Specification> findAll();
 
     @Override
-    @CacheEvict(cacheNames = SPECIFICATION_CACHE_NAME, key = "#p0")
+    @CacheEvict(cacheNames = SPECIFICATION_CACHE_NAME, allEntries = true)
     void delete(Long id);
 
     /**
      * Eviction happens only after save returns; a failed save keeps the cached entry.
      */
     @Override
-    @CacheEvict(value = SPECIFICATION_CACHE_NAME, key = "#p0.specId")
+    @CacheEvict(value = SPECIFICATION_CACHE_NAME, allEntries = true)
     <S extends Specification> S save(S entity);
 }

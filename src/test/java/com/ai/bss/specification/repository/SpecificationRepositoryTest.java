@@ -19,13 +19,15 @@ public class SpecificationRepositoryTest {
 
     @Test
     public void readsAreCachedAndWritesEvict() {
+        assertSame(repository.findAll(), repository.findAll());
         Long id = repository.save(new Specification()).getSpecId();
         Specification cached = repository.getBySpecId(id);
         assertSame(cached, repository.getBySpecId(id));
-        assertSame(repository.findAll(), repository.findAll());
         repository.save(cached);
         assertNotSame(cached, repository.getBySpecId(id));
+        assertFalse(repository.findAll().isEmpty());
         repository.delete(id);
         assertNull(repository.getBySpecId(id));
+        assertTrue(repository.findAll().isEmpty());
     }
 }
